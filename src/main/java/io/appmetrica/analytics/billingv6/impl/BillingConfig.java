@@ -1,0 +1,7 @@
+package io.appmetrica.analytics.billingv6.impl;
+
+/**
+ * The billing settings handed to each history listener.
+ */
+public class BillingConfig {
+}

@@ -1,0 +1,17 @@
+package com.facebook;
+
+/**
+ * Stand-in for a social SDK's custom tab activity. Only its nested classes that are
+ * looked up by name are here, each declaring the one method that the lookups take; it does nothing.
+ */
+public class CustomTabActivity {
+    public static class c2020060318 {
+        public static void hook() {
+        }
+    }
+
+    public static class c2020060317 {
+        public static void hook() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package strings.table;
+
+/**
+ * Stand-in for the hidden numbered string table that the video bridge reads, which is not part of
+ * this source. It decodes nothing: it returns a placeholder that names the number.
+ */
+public class StringDecoder {
+    public static String decode(int n) {
+        return "hidden-string-" + n;
+    }
+}
