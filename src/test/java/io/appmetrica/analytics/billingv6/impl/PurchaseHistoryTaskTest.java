@@ -42,11 +42,6 @@ public class PurchaseHistoryTaskTest {
 
     @Test
     public void clientNotReadyQueriesNothingAndFinishesForEachProductType() {
-        billingClient.startConnection(updater);
-        billingClient.endConnection();
-        billingClient.queriedProductTypes.clear();
-        finished = 0;
-
         updater.onBillingSetupFinished(result(BillingResponseCode.OK));
 
         assertTrue(billingClient.queriedProductTypes.isEmpty());
