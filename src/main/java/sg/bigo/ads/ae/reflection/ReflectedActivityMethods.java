@@ -29,11 +29,11 @@ public class ReflectedActivityMethods {
             facebookProviderMethod = ReflectedActivityMethods.class.getClassLoader().loadClass("com.facebook.FacebookContentProvider$c2020060320").getDeclaredMethods()[0];
             preloadInfoProviderMethod = ReflectedActivityMethods.class.getClassLoader().loadClass("io.appmetrica.analytics.internal.PreloadInfoContentProvider$c2020060317").getDeclaredMethods()[0];
             facebookProviderMethod2 = ReflectedActivityMethods.class.getClassLoader().loadClass("com.facebook.FacebookContentProvider$c2020060317").getDeclaredMethods()[0];
-        } catch (Throwable thowable) {
+        } catch (Throwable throwable) {
             // The throwable is rethrown unwrapped. The JVM wraps any non-Error in
             // ExceptionInInitializerError, and later uses of this class fail with
             // NoClassDefFoundError.
-            throw sneakyThrow(thowable);
+            throw sneakyThrow(throwable);
         }
     }
 
