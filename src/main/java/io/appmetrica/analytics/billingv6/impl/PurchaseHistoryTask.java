@@ -2,6 +2,7 @@ package io.appmetrica.analytics.billingv6.impl;
 
 import core.strings.StringDecoder;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.QueryPurchaseHistoryParams;
 
@@ -24,22 +25,19 @@ public final class PurchaseHistoryTask extends SafeRunnable {
 
     @Override
     public final void runSafety() {
-        PurchaseHistoryUpdater updater = this.updater;
-        BillingResult result = billingResult;
-        // Any non-zero response code ends the update at once, and no history query is made.
-        if (result.getResponseCode() != 0) {
+        // Any response code other than OK ends the update at once, and no history query is made.
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             updater.updateCallback.onUpdateFinished();
         } else {
             // Query the purchase history once for each product type
-            for (String productType : CollectionsKt.listOf(new String[]{"inapp", StringDecoder.decode(369)})) {
-                ListenerHolder holder;
+            for (String productType : CollectionsKt.listOf("inapp", StringDecoder.decode(369))) {
                 PurchaseHistoryResponseListenerImpl listener = new PurchaseHistoryResponseListenerImpl(
                         updater.billingConfig, updater.billingClient, updater.utilsProvider, productType,
-                        holder = updater.listenerHolder, updater.updateCallback);
+                        updater.listenerHolder, updater.updateCallback);
                 // The listener is registered before the query starts so the holder tracks it. If
                 // the client is not ready, it is removed again and the update is reported
                 // finished.
-                holder.listeners.add(listener);
+                updater.listenerHolder.listeners.add(listener);
                 if (updater.billingClient.isReady()) {
                     updater.billingClient.queryPurchaseHistoryAsync(
                             QueryPurchaseHistoryParams.newBuilder().setProductType(productType).build(), listener);
