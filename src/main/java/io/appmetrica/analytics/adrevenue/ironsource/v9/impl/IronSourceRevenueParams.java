@@ -7,13 +7,9 @@ import java.util.HashMap;
 public final class IronSourceRevenueParams extends HashMap<String, Object> {
     public IronSourceRevenueParams(String str) {
         put("original_source", "ad-revenue-ironsource-v9");
-        Object obj = str;
         // A null argument is stored as the text "null", so this map never holds a null value under
         // that key.
-        if (str == null) {
-            obj = "null";
-        }
-        put(StringDecoder.decode(368), obj);
+        put(StringDecoder.decode(368), str == null ? "null" : str);
         put("source", "ironsource");
     }
 }
